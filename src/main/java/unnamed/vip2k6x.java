@@ -1,0 +1,38 @@
+package unnamed;
+
+public class vip2k6x extends Thread{
+	public static boolean enabled = false;
+
+	public static boolean looping;
+
+	public void run() {
+		while(enabled){
+		if (ce.g().z <=0) {
+				cb.a().l();
+		}
+		do {
+			if(di.o == 22) {
+				ed.Ltonep();
+				cb.a().d();
+			}
+			if(di.k.equals("Doi Fumimen")) {
+				ed.Doifumimen();
+				cb.a().d();
+			}
+			if(di.k.equals("Thac Kitajima")) {
+				ed.nv();
+				cb.a().d();
+			}
+			if(di.k.equals("Chan thac Kitajima")) {
+				ed.mnv();
+				cb.a().d();
+				enabled = false;
+			}
+		} while (looping);
+		try {
+			Thread.sleep(3000);
+		} catch (Exception ex) {
+		}
+	}
+	}
+}
