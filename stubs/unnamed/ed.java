@@ -15,6 +15,7 @@ public class ed {
 	public static void Nanzen() { gate = "Mui Hone"; }
 	public static void Mhone() { gate = "Dinh Ichidai"; }
 	public static void Dichidai() { gate = "Lang Echigo"; }
+	public static void Lechigo() { gate = "Dinh Ichidai"; }
 	public static void Lechigo2() { gate = "Dinh Okama"; }
 	public static void Dokama() { gate = "Hang nui Kurai"; }
 	public static void HNkurai1() { gate = "Dong Tamatamo"; }

@@ -27,9 +27,15 @@ public class vip2k8xhg {
 		}
 	}
 	
-	// The vip2k8x class this command relies on is not part of the build.
 	public static void sb1() {
-		throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 vip2k8x\n\t \u65e0\u6cd5\u89e3\u6790 vip2k8x\n\t \u65e0\u6cd5\u89e3\u6790 vip2k8x\n\t vip2k8x \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n");
+		vip2k8x.enabled = !vip2k8x.enabled;
+		if (vip2k8x.enabled) {
+			cb.a().chat(nam[0]+"San boss bat");
+		}
+		else {
+			cb.a().chat(nam[0]+"San boss tat");
+		}
+		new Thread(new vip2k8x()).start();
 	}
 	
 	public static void sb2() {

@@ -48,6 +48,13 @@ public class vip2k8xhgTest {
 	}
 
 	@Test
+	public void sb1() throws Exception {
+		walk("Lang Echigo", "sb1", "Dinh Ichidai");
+		vip2k8xhg.handle("sb1");
+		assertFalse(vip2k8x.enabled);
+	}
+
+	@Test
 	public void rules() throws Exception {
 		cb.go("Lang Tone");
 		ce.g().z = 0;
