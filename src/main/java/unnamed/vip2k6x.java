@@ -1,12 +1,14 @@
 package unnamed;
 
 public class vip2k6x extends Thread{
-	public static boolean enabled = false;
+	public static volatile boolean enabled = false;
+
+	public static volatile vip2k6x worker;
 
 	public static boolean looping;
 
 	public void run() {
-		while(enabled){
+		while(enabled && worker == this){
 		if (ce.g().z <=0) {
 				cb.a().l();
 		}

@@ -35,7 +35,7 @@ public class vip2k8xhg {
 		else {
 			cb.a().chat(nam[0]+"San boss tat");
 		}
-		new Thread(new vip2k8x()).start();
+		new Thread(vip2k8x.worker = new vip2k8x()).start();
 	}
 	
 	public static void sb2() {
@@ -46,7 +46,7 @@ public class vip2k8xhg {
 		else {
 			cb.a().chat(nam[0]+"San boss tat");
 		}
-		new Thread(new vip2k7x()).start();
+		new Thread(vip2k7x.worker = new vip2k7x()).start();
 	}
 	
 	public static void nv6(){
@@ -57,7 +57,7 @@ public class vip2k8xhg {
 		else {
 			cb.a().chat(nam[0]+"Auto nhat bong thao duoc tat");
 		}
-		new Thread(new vip2k6x()).start();
+		new Thread(vip2k6x.worker = new vip2k6x()).start();
 	}
 	
 	public static void hs(){
@@ -68,7 +68,7 @@ public class vip2k8xhg {
 			else {
 				cb.a().chat(nam[0]+"Auto den truong Hirosaki tat");
 			}
-		     new Thread(new vip2k9x()).start();
+		     new Thread(vip2k9x.worker = new vip2k9x()).start();
 	}
 	
 	public static void hr(){
@@ -79,7 +79,7 @@ public class vip2k8xhg {
 		else {
 			cb.a().chat(nam[0]+"Auto den truong Haruna tat");
 		}
-	     new Thread(new vip2k10x()).start();
+	     new Thread(vip2k10x.worker = new vip2k10x()).start();
     }
 	
 	public static void oz(){
@@ -90,7 +90,7 @@ public class vip2k8xhg {
 		else {
 			cb.a().chat(nam[0]+"Auto den truong Ozaka tat");
 		}
-	     new Thread(new vip2k11x()).start();
+	     new Thread(vip2k11x.worker = new vip2k11x()).start();
        }
 	
 }

@@ -43,6 +43,13 @@ public class vip2k8xhgTest {
 	public void sb2() throws Exception {
 		walk("Rung Toge", "sb2", "Lang Chakumi");
 		assertEquals(38, di.o);
+		Thread.sleep(1500);
+		vip2k8xhg.handle("sb2");
+		vip2k8xhg.handle("sb2");
+		Thread.sleep(100);
+		cb.go("Rung Toge");
+		Thread.sleep(2000);
+		assertEquals("Rung Toge", di.k);
 		vip2k8xhg.handle("sb2");
 		assertFalse(vip2k7x.enabled);
 	}
